@@ -14,7 +14,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_6862;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ConcreteDisplayTagsEvent {
     public static void displayTags(class_1799 itemStack, class_1792.class_9635 tooltipContext, class_1836 tooltipType, List<class_2561> texts) {
         if(!ConcreteModClient.showTags) return;  // If showTags is false, then don't display tags
