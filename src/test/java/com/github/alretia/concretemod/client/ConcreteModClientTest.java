@@ -29,15 +29,12 @@ class ConcreteModClientTest {
 		client.pressKey(82);
 		client.setScreen(new class_437() {});
 		client.tick();
+		client.pressKey(65);
 		assertEquals(tags, stack.getTooltip());
+		client.pressKey(82);
+		assertEquals(List.of(), stack.getTooltip());
 		client.setScreen(null);
 		client.tick();
-		assertEquals(List.of(), stack.getTooltip());
-
-		client.setScreen(new class_437() {});
-		client.pressKey(65);
-		assertEquals(List.of(), stack.getTooltip());
-		client.pressKey(82);
 		assertEquals(tags, stack.getTooltip());
 	}
 
