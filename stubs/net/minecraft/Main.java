@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads Concrete as Fabric does, then plays its jobs.
+// Stand-in for the game's start: loads Concrete, then plays its jobs.
 package net.minecraft;
 
 import com.github.alretia.concretemod.ConcreteMod;
