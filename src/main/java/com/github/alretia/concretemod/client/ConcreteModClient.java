@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
+import org.lwjgl.glfw.GLFW;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -34,7 +35,7 @@ public class ConcreteModClient implements ClientModInitializer {
 
 		// Registers the 'r' button as a keybind
 		ConcreteKeybinds.SHOW_TAGS = KeyBindingHelper.registerKeyBinding(
-				new class_304("key.map.concretemod.key0", class_3675.class_307.field_1668, 82, class_304.class_11900.method_74698(class_2960.method_60655("concretemod", "main")))
+				new class_304("key.map.concretemod.key0", class_3675.class_307.field_1668, GLFW.GLFW_KEY_R, class_304.class_11900.method_74698(class_2960.method_60655("concretemod", "main")))
 		);
 
 		logger.info("Successfully created keybind");
